@@ -22,7 +22,7 @@ import app.eventbus.index.events.RatingResponseEvent
 import app.eventbus.index.events.ShowDialogEvent
 import app.eventbus.index.events.ShowMapEvent
 import app.eventbus.index.events.ShowToastEvent
-import app.eventbus.index.subscribers.AppBookingSubscriber
+import app.eventbus.index.controllers.AppBookingSubscriber
 import m.e0.b0
 import m.e0.u
 import m.e0.v

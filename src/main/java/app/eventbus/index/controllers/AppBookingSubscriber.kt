@@ -1,0 +1,123 @@
+package app.eventbus.index.controllers
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import app.eventbus.index.events.BookingEvent
+import app.eventbus.index.events.RatingResponseEvent
+import com.eastsidetaxis.belfast.R
+import com.ralvirex.premiumapp3.feed.AppCancelBooking
+import com.ralvirex.premiumapp3.feed.CheckRouteCache
+import com.ralvirex.premiumapp3.feed.GetAppBookingById
+import com.ralvirex.premiumapp3.feed.GetAppBookingListForUser
+import com.ralvirex.premiumapp3.feed.GetBookingRoute
+import com.ralvirex.premiumapp3.feed.GetCarDetails
+import com.ralvirex.premiumapp3.feed.GetCarLocation
+import com.ralvirex.premiumapp3.feed.GetGoogleRoute
+import com.ralvirex.premiumapp3.feed.GetPointSnapToRoad
+import com.ralvirex.premiumapp3.feed.GetRouteSnapToRoad
+import com.ralvirex.premiumapp3.feed.RateJourney
+import com.ralvirex.premiumapp3.feed.ReleaseBooking
+import com.ralvirex.premiumapp3.feeddata.BookingContent
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlin.concurrent.thread
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
+import r.c.a.l_2
+
+/**
+ * Serves the booking requests from the booking server. The requests go to the server on a
+ * background thread; their results are posted on the main thread.
+ */
+class AppBookingSubscriber(context: Context) {
+    companion object {
+        lateinit var instance: AppBookingSubscriber
+
+        /** The bookings loaded so far, by id; read and written on the main thread. */
+        private val bookings = HashMap<Int, BookingContent>()
+    }
+
+    private val server = context.getString(R.string.booking_server_url)
+    private val mainThread = Handler(Looper.getMainLooper())
+
+    /** The loaded booking with [bookingId], or null. */
+    fun findBooking(bookingId: Int): BookingContent? = bookings[bookingId]
+
+    @l_2
+    fun handleGetAppBookingById(request: GetAppBookingById) {
+        thread {
+            try {
+                val booking = BookingContent(JSONObject(send("bookings/${request.bookingId}", null)))
+                mainThread.post {
+                    bookings[booking.id] = booking
+                    EventBus.getDefault().post(BookingEvent(booking))
+                }
+            } catch (e: Exception) {
+                Log.w("AppBookingSubscriber", "Booking ${request.bookingId} not loaded", e)
+            }
+        }
+    }
+
+    @l_2
+    fun handleRateJourney(request: RateJourney) {
+        val form = "rating=${request.rating}&message=" + URLEncoder.encode(request.message, "UTF-8")
+        thread {
+            val success = try {
+                JSONObject(send("bookings/${request.bookingId}/rating", form)).getBoolean("success")
+            } catch (e: Exception) {
+                Log.w("AppBookingSubscriber", "Rating of booking ${request.bookingId} not sent", e)
+                false
+            }
+            mainThread.post { EventBus.getDefault().post(RatingResponseEvent(success)) }
+        }
+    }
+
+    /** GETs [path] from the server, or POSTs [form] to it; returns the answer, and throws on an error. */
+    private fun send(path: String, form: String?): String {
+        val connection = URL(server + path).openConnection() as HttpURLConnection
+        try {
+            if (form != null) {
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+                connection.outputStream.use { it.write(form.toByteArray()) }
+            }
+            return connection.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    @l_2
+    fun handleBookingCanceled(event: AppCancelBooking) {}
+
+    @l_2
+    fun handleGetAppBookingListForUser(event: GetAppBookingListForUser) {}
+
+    @l_2
+    fun handleGetBookingRoute(event: GetBookingRoute) {}
+
+    @l_2
+    fun handleGetRouteSnapToRoad(event: GetRouteSnapToRoad) {}
+
+    @l_2
+    fun handleGetCarDetails(event: GetCarDetails) {}
+
+    @l_2
+    fun handleGetCarLocation(event: GetCarLocation) {}
+
+    @l_2
+    fun handleCheckRouteCache(event: CheckRouteCache) {}
+
+    @l_2
+    fun handleGetGoogleRoute(event: GetGoogleRoute) {}
+
+    @l_2
+    fun handleGetPointSnapToRoad(event: GetPointSnapToRoad) {}
+
+    @l_2
+    fun handleReleaseBooking(event: ReleaseBooking) {}
+}

@@ -1,0 +1,4 @@
+package app.eventbus.index.events
+
+/** The booking server's answer to a rating: [success] is false when it was refused or not sent. */
+class RatingResponseEvent(val success: Boolean)

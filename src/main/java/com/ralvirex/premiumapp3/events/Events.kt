@@ -1,0 +1,5 @@
+package com.ralvirex.premiumapp3.events
+
+class EVENT_LOGIN_RESPONSE
+class EVENT_PROGRESS_VIEW
+class EVENT_SCREEN_POSITION

@@ -1,0 +1,17 @@
+package com.ralvirex.premiumapp3.ui.fragments
+
+import app.eventbus.index.events.EventInsetEvent
+import app.eventbus.index.events.GetLoyaltyCardFromTransactionsErrorEvent
+import app.eventbus.index.events.LoyaltyCardTransactionsEvent
+import r.c.a.l_2
+
+class ApplyRewardFragment {
+    @l_2
+    fun handleEventInset(event: EventInsetEvent) {}
+
+    @l_2
+    fun handleGetLoyaltyCardFromTransactionsSuccess(event: LoyaltyCardTransactionsEvent) {}
+
+    @l_2
+    fun handleGetLoyaltyCardFromTransactionsError(event: GetLoyaltyCardFromTransactionsErrorEvent) {}
+}
