@@ -30,9 +30,7 @@ class CustomMessageDialogFragment : DialogFragment() {
     @l_2(threadMode = ThreadMode.MAIN)
     fun handleUIShowDialog(event: ShowDialogEvent) {
         this.event = event
-        val manager = PresentationController.instance.activity.fragmentManager
-        show(manager, "CustomMessageDialogFragment")
-        manager.executePendingTransactions()
+        show(PresentationController.instance.activity.fragmentManager, "CustomMessageDialogFragment")
     }
 
     @l_2
