@@ -23,7 +23,7 @@ class MainActivityTest : AppUnderTest() {
         idle()
         assertNull(rateScreen())
         assertEquals(0, activity.actionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP)
-        assertEquals("Eastside Taxis", activity.title.toString())
+        assertEquals("Taxi", activity.title.toString())
     }
 
     @Test
