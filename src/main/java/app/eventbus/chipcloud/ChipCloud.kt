@@ -33,7 +33,7 @@ class ChipCloud(context: Context, attrs: AttributeSet?) : ViewGroup(context, att
         val chip = TextView(context)
         chip.text = label
         chip.setPadding(2 * gap, gap, 2 * gap, gap)
-        chip.background = GradientDrawable()
+        chip.background = GradientDrawable().apply { cornerRadius = 2f * gap }
         show(chip, selected)
         chip.setOnClickListener {
             show(chip, !chip.isSelected)
@@ -51,9 +51,7 @@ class ChipCloud(context: Context, attrs: AttributeSet?) : ViewGroup(context, att
 
     private fun show(chip: TextView, selected: Boolean) {
         chip.isSelected = selected
-        val background = chip.background as GradientDrawable
-        background.cornerRadius = 2f * gap
-        background.setColor(if (selected) selectedColor else unselectedColor)
+        (chip.background as GradientDrawable).setColor(if (selected) selectedColor else unselectedColor)
         chip.setTextColor(if (selected) Color.WHITE else Color.BLACK)
     }
 
