@@ -30,10 +30,10 @@ abstract class AppUnderTest {
 
     @After
     fun stop() {
+        server.stop()
         if (::controller.isInitialized) {
             controller.pause().stop().destroy()
         }
-        server.stop()
     }
 
     fun start(intent: Intent = Intent()) {

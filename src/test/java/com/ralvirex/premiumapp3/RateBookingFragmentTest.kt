@@ -1,12 +1,14 @@
 package com.ralvirex.premiumapp3
 
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import app.eventbus.chipcloud.ChipCloud
 import app.eventbus.index.controllers.AppBookingSubscriber
 import com.eastsidetaxis.belfast.R
+import com.ralvirex.premiumapp3.services.PresentationController
 import com.ralvirex.premiumapp3.ui.fragments.RateBookingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,6 +75,17 @@ class RateBookingFragmentTest : AppUnderTest() {
     }
 
     @Test
+    fun theThankYouShowsWhenThePassengerComesBack() {
+        openBooking()
+        click(R.id.star4)
+        view<View>(R.id.confirmBtn).performClick()
+        controller.pause().stop().saveInstanceState(Bundle())
+        idleUntil { server.ratings[7] == 4 && dialog() != null }
+        controller.restart().start().resume()
+        idleUntil { dialog()?.dialog?.isShowing == true }
+    }
+
+    @Test
     fun aRatingWithNoChipsSendsTheMessageAlone() {
         openBooking()
         click(R.id.star3)
@@ -108,6 +121,8 @@ class RateBookingFragmentTest : AppUnderTest() {
     fun aRecreatedScreenKeepsTheUnsentRating() {
         openBooking()
         click(R.id.star4)
+        // As after the process was killed: the window has not given the new process its insets yet.
+        PresentationController.insets = null
         controller.recreate()
         idle()
         assertEquals("Good", text(R.id.ratingNameTxt))

@@ -25,7 +25,7 @@ class PresentationController(val activity: Activity) {
         activity.fragmentManager.beginTransaction()
             .replace(R.id.container, fragment, tag)
             .addToBackStack(tag)
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     /** Called when a shown screen has closed: the action bar is the main screen's again. */

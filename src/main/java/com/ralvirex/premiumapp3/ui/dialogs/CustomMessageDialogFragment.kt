@@ -30,7 +30,9 @@ class CustomMessageDialogFragment : DialogFragment() {
     @l_2(threadMode = ThreadMode.MAIN)
     fun handleUIShowDialog(event: ShowDialogEvent) {
         this.event = event
-        show(PresentationController.instance.activity.fragmentManager, "CustomMessageDialogFragment")
+        // As show(), but also while the app is away: the dialog then shows on its return.
+        PresentationController.instance.activity.fragmentManager.beginTransaction()
+            .add(this, "CustomMessageDialogFragment").commitAllowingStateLoss()
     }
 
     @l_2

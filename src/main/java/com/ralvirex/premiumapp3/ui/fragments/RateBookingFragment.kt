@@ -165,9 +165,10 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
 
     @l_2
     fun handleEventInset(event: EventInsetEvent?) {
-        // Insets may arrive after the view is destroyed or while the presentation is inactive;
-        // padding is applied only when both the binding exists and the controller is active.
-        if (_binding != null && PresentationController.instance.isActive) {
+        // Insets may arrive after the view is destroyed or while the presentation is inactive, and
+        // a screen restored in a new process has none yet; padding is applied only when the binding
+        // exists, the controller is active and the insets are known.
+        if (_binding != null && PresentationController.instance.isActive && PresentationController.insets != null) {
             binding.rateBookingScreen.setPadding(0, PresentationController.insets!!.e(), 0, 0)
         }
     }
