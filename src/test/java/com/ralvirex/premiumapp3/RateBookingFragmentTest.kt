@@ -41,6 +41,8 @@ class RateBookingFragmentTest : AppUnderTest() {
         view<EditText>(R.id.messageTxt).setText("Smoky car")
         view<View>(R.id.confirmBtn).performClick()
         assertFalse(view<View>(R.id.confirmBtn).isEnabled)
+        // A star tapped while the rating is on its way is not what the booking stores.
+        click(R.id.star5)
 
         idleUntil { dialog()?.dialog?.isShowing == true }
         assertEquals(2, server.ratings[7])

@@ -71,7 +71,7 @@ class AppBookingSubscriber(context: Context) {
                 Log.w("AppBookingSubscriber", "Rating of booking ${request.bookingId} not sent", e)
                 false
             }
-            mainThread.post { EventBus.getDefault().post(RatingResponseEvent(success)) }
+            mainThread.post { EventBus.getDefault().post(RatingResponseEvent(success, request.rating)) }
         }
     }
 

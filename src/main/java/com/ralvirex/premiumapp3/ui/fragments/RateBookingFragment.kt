@@ -181,7 +181,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
             if (booking != null) {
                 // The stored booking takes the new rating only after the server accepts it, so
                 // reopening the screen shows the confirmed value.
-                booking?.vendorRating  = starRating
+                booking?.vendorRating  = bookingRatingResponse.rating
             }
             ShowDialogEvent(
                 R.string.thank_you_feedback, R.string.thank_you_feedback_message,
