@@ -1,9 +1,9 @@
 package app.eventbus.index.controllers
 
 import app.eventbus.index.events.AddressConfirmEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class AddressConfirmSubscriber {
-    @l_2
+    @Subscribe
     fun handleAddressConfirm(event: AddressConfirmEvent) {}
 }

@@ -26,7 +26,7 @@ import java.net.URLEncoder
 import kotlin.concurrent.thread
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Serves the booking requests from the booking server. The requests go to the server on a
@@ -46,7 +46,7 @@ class AppBookingSubscriber(context: Context) {
     /** The loaded booking with [bookingId], or null. */
     fun findBooking(bookingId: Int): BookingContent? = bookings[bookingId]
 
-    @l_2
+    @Subscribe
     fun handleGetAppBookingById(request: GetAppBookingById) {
         thread {
             try {
@@ -61,7 +61,7 @@ class AppBookingSubscriber(context: Context) {
         }
     }
 
-    @l_2
+    @Subscribe
     fun handleRateJourney(request: RateJourney) {
         val form = "rating=${request.rating}&message=" + URLEncoder.encode(request.message, "UTF-8")
         thread {
@@ -91,33 +91,33 @@ class AppBookingSubscriber(context: Context) {
         }
     }
 
-    @l_2
+    @Subscribe
     fun handleBookingCanceled(event: AppCancelBooking) {}
 
-    @l_2
+    @Subscribe
     fun handleGetAppBookingListForUser(event: GetAppBookingListForUser) {}
 
-    @l_2
+    @Subscribe
     fun handleGetBookingRoute(event: GetBookingRoute) {}
 
-    @l_2
+    @Subscribe
     fun handleGetRouteSnapToRoad(event: GetRouteSnapToRoad) {}
 
-    @l_2
+    @Subscribe
     fun handleGetCarDetails(event: GetCarDetails) {}
 
-    @l_2
+    @Subscribe
     fun handleGetCarLocation(event: GetCarLocation) {}
 
-    @l_2
+    @Subscribe
     fun handleCheckRouteCache(event: CheckRouteCache) {}
 
-    @l_2
+    @Subscribe
     fun handleGetGoogleRoute(event: GetGoogleRoute) {}
 
-    @l_2
+    @Subscribe
     fun handleGetPointSnapToRoad(event: GetPointSnapToRoad) {}
 
-    @l_2
+    @Subscribe
     fun handleReleaseBooking(event: ReleaseBooking) {}
 }

@@ -1,9 +1,9 @@
 package app.eventbus.index.controllers
 
 import com.ralvirex.premiumapp3.feed.GetAppEventsForUser
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class AppEventsSubscriber {
-    @l_2
+    @Subscribe
     fun handleGetAppEventsForUser(event: GetAppEventsForUser) {}
 }

@@ -1,9 +1,9 @@
 package app.eventbus.index.controllers
 
 import com.ralvirex.premiumapp3.feed.GetCabXOperatorCoverage
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class CabXOperatorCoverageSubscriber {
-    @l_2
+    @Subscribe
     fun handleGetCabXOperatorCoverage(event: GetCabXOperatorCoverage) {}
 }

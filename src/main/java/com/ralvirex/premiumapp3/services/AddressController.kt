@@ -10,36 +10,36 @@ import com.ralvirex.premiumapp3.feed.GetRecentAddressesForLocation
 import com.ralvirex.premiumapp3.feed.GetReverseGeocode
 import com.ralvirex.premiumapp3.feed.GooglePlaceLookup
 import com.ralvirex.premiumapp3.feed.SaveFavourite
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class AddressController {
-    @l_2
+    @Subscribe
     fun handleAutocompleteLookup(event: AutocompleteLookup) {}
 
-    @l_2
+    @Subscribe
     fun handleGetAddressByQuery(event: GetAddressByQuery) {}
 
-    @l_2
+    @Subscribe
     fun handleGetRecentAddresses(event: GetRecentAddresses) {}
 
-    @l_2
+    @Subscribe
     fun handleGetRecentAddressesForLocation(event: GetRecentAddressesForLocation) {}
 
-    @l_2
+    @Subscribe
     fun handleGetReverseGeocode(event: GetReverseGeocode) {}
 
-    @l_2
+    @Subscribe
     fun handleGooglePlaceLookup(event: GooglePlaceLookup) {}
 
-    @l_2
+    @Subscribe
     fun handleGetFavouriteAddresses(event: GetFavouriteAddresses) {}
 
-    @l_2
+    @Subscribe
     fun handleDeleteFavourite(event: DeleteFavourite) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveFavourite(event: SaveFavourite) {}
 
-    @l_2
+    @Subscribe
     fun handleAddressFound(event: AddressFoundEvent) {}
 }

@@ -10,36 +10,36 @@ import com.ralvirex.premiumapp3.feed.GetGoogleRoute
 import com.ralvirex.premiumapp3.feed.GetTravelPrograms
 import com.ralvirex.premiumapp3.feed.SearchBestOfferPapp
 import com.ralvirex.premiumapp3.feed.ValidateTravelProgramQA
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class BookingController {
-    @l_2
+    @Subscribe
     fun handleCheckCacheSearchBestOfferPapp(event: CheckSearchBestOfferPappCache) {}
 
-    @l_2
+    @Subscribe
     fun handleSearchBestOfferPapp(event: SearchBestOfferPapp) {}
 
-    @l_2
+    @Subscribe
     fun handlePaymentMethodsUpdated(event: PaymentMethodsUpdatedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleCheckRouteCache(event: CheckRouteCache) {}
 
-    @l_2
+    @Subscribe
     fun handleGetGoogleRoute(event: GetGoogleRoute) {}
 
-    @l_2
+    @Subscribe
     fun handleGetTravelPrograms(event: GetTravelPrograms) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateTravelProgramQA(event: ValidateTravelProgramQA) {}
 
-    @l_2
+    @Subscribe
     fun handleGetAirlines(event: GetAirlines) {}
 
-    @l_2
+    @Subscribe
     fun handleGetFlightsByAirportAndAirline(event: GetFlightsByAirportAndAirline) {}
 
-    @l_2
+    @Subscribe
     fun handleAddressConfirmed(event: AddressConfirmedEvent) {}
 }

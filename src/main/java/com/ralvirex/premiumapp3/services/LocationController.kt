@@ -1,9 +1,9 @@
 package com.ralvirex.premiumapp3.services
 
 import app.eventbus.index.events.PermissionActionRequestEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class LocationController {
-    @l_2
+    @Subscribe
     fun handlePermissionActionRequest(event: PermissionActionRequestEvent) {}
 }

@@ -2,12 +2,12 @@ package com.ralvirex.premiumapp3.services
 
 import com.ralvirex.premiumapp3.feed.CheckLoyaltyTransactionCache
 import com.ralvirex.premiumapp3.feed.GetLoyaltyCardTransactionsFromDate
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class LoyaltyController {
-    @l_2
+    @Subscribe
     fun handleCheckLoyaltyTransactionCache(event: CheckLoyaltyTransactionCache) {}
 
-    @l_2
+    @Subscribe
     fun handleGetLoyaltyCardTransactions(event: GetLoyaltyCardTransactionsFromDate) {}
 }

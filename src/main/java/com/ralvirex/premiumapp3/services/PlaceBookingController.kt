@@ -6,24 +6,24 @@ import app.eventbus.index.events.UserEventMessageEvent
 import com.ralvirex.premiumapp3.feed.AppConfirmOffer
 import com.ralvirex.premiumapp3.feed.CheckTransactionStatus
 import com.ralvirex.premiumapp3.feed.SearchBestOfferPapp
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class PlaceBookingController {
-    @l_2
+    @Subscribe
     fun handleCheckTransactionStatus(event: CheckTransactionStatus) {}
 
-    @l_2
+    @Subscribe
     fun handleSearchBestOfferPapp(event: SearchBestOfferPapp) {}
 
-    @l_2
+    @Subscribe
     fun handleAppConfirmOffer(event: AppConfirmOffer) {}
 
-    @l_2
+    @Subscribe
     fun checkBookingStatus(event: CheckBookingStatusEvent) {}
 
-    @l_2
+    @Subscribe
     fun checkBookingStatus(event: BookingEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleUserEventMessage(event: UserEventMessageEvent) {}
 }

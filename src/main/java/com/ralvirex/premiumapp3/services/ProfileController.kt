@@ -22,72 +22,72 @@ import com.ralvirex.premiumapp3.feed.UploadPassengerImage
 import com.ralvirex.premiumapp3.feed.ValidateAccount
 import com.ralvirex.premiumapp3.feed.ValidateEmailAddress
 import com.ralvirex.premiumapp3.feed.ValidateTelephone
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ProfileController {
-    @l_2
+    @Subscribe
     fun handleChangePassword(event: ChangePassword) {}
 
-    @l_2
+    @Subscribe
     fun handleGetPaymentMethods(event: GetPaymentMethods) {}
 
-    @l_2
+    @Subscribe
     fun handleConfirmValidationCode(event: ConfirmValidationCode) {}
 
-    @l_2
+    @Subscribe
     fun handleConfirmValidationCodeForEmailCode(event: ConfirmValidationCodeForEmail) {}
 
-    @l_2
+    @Subscribe
     fun handleFirebaseFetchToken(event: FirebaseFetchToken) {}
 
-    @l_2
+    @Subscribe
     fun handleUnRegisterDeviceForToken(event: UnRegisterDeviceForToken) {}
 
-    @l_2
+    @Subscribe
     fun handleGetPassengerRating(event: GetPassengerRating) {}
 
-    @l_2
+    @Subscribe
     fun handleLogin(event: Login) {}
 
-    @l_2
+    @Subscribe
     fun handleRegister(event: Register) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveCreditCard(event: SaveCreditCard) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveJudoPayCreditCardUsingToken(event: SaveJudoPayCreditCardUsingToken) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveMyPosCreditCardUsingToken(event: SaveMyPosCreditCardUsingToken) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveProfile(event: SaveProfile) {}
 
-    @l_2
+    @Subscribe
     fun handleSendPasswordEmail(event: SendPasswordEmail) {}
 
-    @l_2
+    @Subscribe
     fun handleSetDefaultPaymentMethod(event: SetDefaultPaymentMethod) {}
 
-    @l_2
+    @Subscribe
     fun handleUploadPassengerImage(event: UploadPassengerImage) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateEmailAddress(event: ValidateEmailAddress) {}
 
-    @l_2
+    @Subscribe
     fun handleGetPasswordValidationRules(event: GetPasswordValidationRegex) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateTelephone(event: ValidateTelephone) {}
 
-    @l_2
+    @Subscribe
     fun handleDeletePaymentMethod(event: DeletePaymentMethod) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateAccount(event: ValidateAccount) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveAccount(event: SaveAccount) {}
 }

@@ -1,9 +1,9 @@
 package com.ralvirex.premiumapp3.services
 
 import com.ralvirex.premiumapp3.feed.SearchBestOfferPapp
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class PromotionController {
-    @l_2
+    @Subscribe
     fun handelSearchBestOfferPapp(event: SearchBestOfferPapp) {}
 }

@@ -5,7 +5,7 @@ import com.eastsidetaxis.belfast.R
 import com.ralvirex.premiumapp3.feed.AppPreferences
 import com.ralvirex.premiumapp3.feed.GetBlobPreference
 import com.ralvirex.premiumapp3.feed.IsPremiumAppV4EnabledInRegistration
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 /** The app's settings, from its resources. */
 class SettingsController(private val context: Context) {
@@ -34,12 +34,12 @@ class SettingsController(private val context: Context) {
 
     fun accentColor(): Int = context.getColor(R.color.accent)
 
-    @l_2
+    @Subscribe
     fun handleGetAppPreferences(event: AppPreferences) {}
 
-    @l_2
+    @Subscribe
     fun handleSendIsAppV4EnabledInRegistration(event: IsPremiumAppV4EnabledInRegistration) {}
 
-    @l_2
+    @Subscribe
     fun handleGetBlobPreference(event: GetBlobPreference) {}
 }

@@ -6,24 +6,24 @@ import com.ralvirex.premiumapp3.feed.CheckRouteCache
 import com.ralvirex.premiumapp3.feed.CheckVehicleMarkersCache
 import com.ralvirex.premiumapp3.feed.GetGoogleRoute
 import com.ralvirex.premiumapp3.feed.GetVehicleMarkers
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class VehicleController {
-    @l_2
+    @Subscribe
     fun handleCheckRouteCache(event: CheckRouteCache) {}
 
-    @l_2
+    @Subscribe
     fun handleGetGoogleRoute(event: GetGoogleRoute) {}
 
-    @l_2
+    @Subscribe
     fun handelCheckVehicleMarkersCache(event: CheckVehicleMarkersCache) {}
 
-    @l_2
+    @Subscribe
     fun handleGetVehicleMarkers(event: GetVehicleMarkers) {}
 
-    @l_2
+    @Subscribe
     fun handleMapMove(event: MapMovingEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleShowMapMarkers(event: ShowMapEvent) {}
 }

@@ -1,9 +1,9 @@
 package app.eventbus.index.ui.permissions
 
 import app.eventbus.index.events.PermissionActionRequestEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class PermissionSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventPermissionActionRequest(event: PermissionActionRequestEvent) {}
 }

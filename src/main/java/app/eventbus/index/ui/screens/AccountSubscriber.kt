@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.SaveAccountSuccessEvent
 import app.eventbus.index.events.ValidateNonPurseBookingAccountErrorEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class AccountSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveAccountSuccess(event: SaveAccountSuccessEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateNonPurseBookingAccountError(event: ValidateNonPurseBookingAccountErrorEvent) {}
 }

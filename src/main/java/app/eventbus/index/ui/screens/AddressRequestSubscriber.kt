@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens
 import app.eventbus.index.events.AddressFoundEvent
 import app.eventbus.index.events.MapMovingEvent
 import app.eventbus.index.events.RequestAddressEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class AddressRequestSubscriber {
-    @l_2
+    @Subscribe
     fun handleRequestAddress(event: RequestAddressEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleAddressFound(event: AddressFoundEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMapMoving(event: MapMovingEvent) {}
 }

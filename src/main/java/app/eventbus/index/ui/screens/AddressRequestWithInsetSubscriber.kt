@@ -4,18 +4,18 @@ import app.eventbus.index.events.AddressFoundEvent
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.MapMovingEvent
 import app.eventbus.index.events.RequestAddressEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class AddressRequestWithInsetSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRequestAddress(event: RequestAddressEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleAddressFound(event: AddressFoundEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMapMoving(event: MapMovingEvent) {}
 }

@@ -6,24 +6,24 @@ import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.GetAddressByQueryEvent
 import app.eventbus.index.events.RecentAddressesEvent
 import app.eventbus.index.events.RecentAddressesForLocationEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class AddressSearchSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetAddressByQueryResponse(event: GetAddressByQueryEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleAutocompleteAddressAvailable(event: AutocompleteAddressAvailableEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRecentAddressesForLocationAvailable(event: RecentAddressesForLocationEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRecentAddressesAvailable(event: RecentAddressesEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleAddressSet(event: AddressSetEvent) {}
 }

@@ -2,12 +2,12 @@ package app.eventbus.index.ui.screens
 
 import app.eventbus.index.events.BitmapLoadedEvent
 import app.eventbus.index.events.BookingUpdateEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class BookingUpdateSubscriber {
-    @l_2
+    @Subscribe
     fun handleBookingUpdate(event: BookingUpdateEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBitmapLoaded(event: BitmapLoadedEvent) {}
 }

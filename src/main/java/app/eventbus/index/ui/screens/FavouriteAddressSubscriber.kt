@@ -7,27 +7,27 @@ import app.eventbus.index.events.GetAddressByQueryEvent
 import app.eventbus.index.events.RecentAddressesEvent
 import app.eventbus.index.events.RecentAddressesForLocationEvent
 import app.eventbus.index.events.SaveFavouriteResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class FavouriteAddressSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleAddressConfirm(event: AddressConfirmAltEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveFavouriteResponse(event: SaveFavouriteResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetAddressByQueryResponse(event: GetAddressByQueryEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleAutocompleteAddressAvailable(event: AutocompleteAddressAvailableEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRecentAddressesForLocationAvailable(event: RecentAddressesForLocationEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRecentAddressesAvailable(event: RecentAddressesEvent) {}
 }

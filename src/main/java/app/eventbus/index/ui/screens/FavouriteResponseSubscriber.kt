@@ -1,9 +1,9 @@
 package app.eventbus.index.ui.screens
 
 import app.eventbus.index.events.SaveFavouriteResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class FavouriteResponseSubscriber {
-    @l_2
+    @Subscribe
     fun handleSaveFavouriteResponse(event: SaveFavouriteResponseEvent) {}
 }

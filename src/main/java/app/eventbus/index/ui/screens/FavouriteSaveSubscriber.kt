@@ -2,12 +2,12 @@ package app.eventbus.index.ui.screens
 
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.SaveFavouriteResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class FavouriteSaveSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveFavouriteResponse(event: SaveFavouriteResponseEvent) {}
 }

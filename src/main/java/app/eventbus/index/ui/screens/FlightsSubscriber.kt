@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.FlightAirlinesResponseEvent
 import app.eventbus.index.events.FlightsByAirportAndAirlineResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class FlightsSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetFlightsByAirportAndAirlineResponse(event: FlightsByAirportAndAirlineResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetFlightAirlinesResponse(event: FlightAirlinesResponseEvent) {}
 }

@@ -1,9 +1,9 @@
 package app.eventbus.index.ui.screens
 
 import app.eventbus.index.events.EventInsetEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class InsetSubscriberK {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 }

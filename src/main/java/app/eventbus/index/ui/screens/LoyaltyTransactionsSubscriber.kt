@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.GetLoyaltyCardFromTransactionsErrorEvent
 import app.eventbus.index.events.LoyaltyCardTransactionsEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class LoyaltyTransactionsSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetLoyaltyCardFromTransactionsSuccess(event: LoyaltyCardTransactionsEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetLoyaltyCardFromTransactionsError(event: GetLoyaltyCardFromTransactionsErrorEvent) {}
 }

@@ -14,48 +14,48 @@ import app.eventbus.index.events.NewLocationEvent
 import app.eventbus.index.events.PaymentMethodsUpdatedEvent
 import app.eventbus.index.events.SnapToRoadEvent
 import app.eventbus.index.events.UserEventMessageEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class MapBookingSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMapMoving(event: MapMovingEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePaymentMethodsUpdated(event: PaymentMethodsUpdatedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleUserEventMessage(event: UserEventMessageEvent) {}
 
-    @l_2
+    @Subscribe
     fun checkBookingStatus(event: CheckBookingStatusEvent) {}
 
-    @l_2
+    @Subscribe
     fun onBitmapLoaded(event: BitmapLoadedDialogEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetCarDetails(event: GetCarDetailsEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetCarLocation(event: GetCarLocationEvent) {}
 
-    @l_2
+    @Subscribe
     fun onNewLocation(event: NewLocationEvent) {}
 
-    @l_2
+    @Subscribe
     fun onBookingRouteEvent(event: BookingRouteEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSnapToRoad(event: SnapToRoadEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGoogleRouteResponse(event: GoogleRouteResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBookingCancellation(event: BookingCancellationEvent) {}
 
-    @l_2
+    @Subscribe
     fun moveTaxi(event: MoveTaxiEvent) {}
 }

@@ -7,27 +7,27 @@ import app.eventbus.index.events.PaymentMethodsUpdatedEvent
 import app.eventbus.index.events.SaveMyPosCreditCardEvent
 import app.eventbus.index.events.SetDefaultPaymentTypeEvent
 import app.eventbus.index.events.SetDefaultPaymentTypeResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class PaymentMethodsSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePaymentMethodsUpdated(event: PaymentMethodsUpdatedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePaymentMethodDeleted(event: PaymentMethodDeletedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMyPosStoreCardOnActivityResultError(event: MyPosStoreCardErrorEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveMyPosCreditCard(event: SaveMyPosCreditCardEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveMyPosCreditCard(event: SetDefaultPaymentTypeEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSetDefaultPaymentTypeResponse(event: SetDefaultPaymentTypeResponseEvent) {}
 }

@@ -2,12 +2,12 @@ package app.eventbus.index.ui.screens
 
 import app.eventbus.index.events.EventPreferencesDownloadedEvent
 import com.ralvirex.premiumapp3.events.EVENT_LOGIN_RESPONSE
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class PreferencesSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventPreferencesDownloaded(event: EventPreferencesDownloadedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleLoginEvent(event: EVENT_LOGIN_RESPONSE) {}
 }

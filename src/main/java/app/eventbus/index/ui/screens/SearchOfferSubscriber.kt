@@ -2,12 +2,12 @@ package app.eventbus.index.ui.screens
 
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.SearchBestOfferResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class SearchOfferSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSearchBestOfferResponse(event: SearchBestOfferResponseEvent) {}
 }

@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens
 import app.eventbus.index.events.BookingCancellationEvent
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.StateEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class StateSubscriber {
-    @l_2
+    @Subscribe
     fun handleState(event: StateEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBookingCancellation(event: BookingCancellationEvent) {}
 }

@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.ValidateTravelProgramQAErrorEvent
 import app.eventbus.index.events.ValidateTravelProgramQAResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class TravelProgramSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateTravelProgramQAResponse(event: ValidateTravelProgramQAResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateTravelProgramQAError(event: ValidateTravelProgramQAErrorEvent) {}
 }

@@ -28,7 +28,7 @@ import com.ralvirex.premiumapp3.ui.dialogs.CustomMessageDialogFragment
 import com.ralvirex.premiumapp3.ui.fragments.RateBookingFragment
 import m.i.n.c0
 import org.greenrobot.eventbus.EventBus
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * The app's one activity: it shows the screens that PresentationController presents and serves the
@@ -90,12 +90,12 @@ class MainActivity : Activity() {
         }
     }
 
-    @l_2
+    @Subscribe
     fun handleBooking(event: BookingEvent) {
         RateBookingFragment.newInstance(event.booking.id)
     }
 
-    @l_2
+    @Subscribe
     fun handleActionBarTitleChange(event: EVENT_SET_ACTION_BAR_TITLE) {
         if (event.title != null) {
             title = event.title
@@ -103,7 +103,7 @@ class MainActivity : Activity() {
         actionBar?.setDisplayHomeAsUpEnabled(event.navigationMode == EVENT_SET_ACTION_BAR_TITLE.NavigationMode.BACK)
     }
 
-    @l_2
+    @Subscribe
     fun handleShowToast(event: ShowToastEvent) {
         findViewById<TextView>(R.id.toastTitle)!!.setText(event.title)
         findViewById<TextView>(R.id.toastMessage)!!.setText(event.message)
@@ -113,29 +113,29 @@ class MainActivity : Activity() {
         toast.postDelayed(hideToast, event.duration)
     }
 
-    @l_2
+    @Subscribe
     fun handleHideToast(event: HideToastEvent) {
         toast.visibility = View.GONE
     }
 
-    @l_2
+    @Subscribe
     fun handleUIStateResponse(event: UIStateResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun onLoadFinished(event: MapLoadFinishedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMapReady(event: MapReadyEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleShowNavigationFab(event: ShowNavigationFabEvent) {}
 
-    @l_2
+    @Subscribe
     fun checkConnectivity(event: ConnectivityCheckEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBooking(event: CheckBookingStatusEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleProgressSpinner(event: EVENT_PROGRESS_VIEW) {}
 }

@@ -1,9 +1,9 @@
 package com.ralvirex.premiumapp3.ui.dialogs
 
 import app.eventbus.index.events.PaymentMethodsUpdatedEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class CancelBookingDialogFragment {
-    @l_2
+    @Subscribe
     fun handlePaymentMethodsUpdated(event: PaymentMethodsUpdatedEvent) {}
 }

@@ -10,8 +10,8 @@ import app.eventbus.index.events.HideDialogEvent
 import app.eventbus.index.events.ShowDialogEvent
 import com.eastsidetaxis.belfast.R
 import com.ralvirex.premiumapp3.services.PresentationController
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import r.c.a.l_2
 
 /** The app's message dialog: it shows itself for each [ShowDialogEvent]. */
 class CustomMessageDialogFragment : DialogFragment() {
@@ -27,7 +27,7 @@ class CustomMessageDialogFragment : DialogFragment() {
 
     private var event: ShowDialogEvent? = null
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleUIShowDialog(event: ShowDialogEvent) {
         this.event = event
         // As show(), but also while the app is away: the dialog then shows on its return.
@@ -35,7 +35,7 @@ class CustomMessageDialogFragment : DialogFragment() {
             .add(this, "CustomMessageDialogFragment").commitAllowingStateLoss()
     }
 
-    @l_2
+    @Subscribe
     fun handleUIHideDialog(event: HideDialogEvent) {
         if (isAdded) {
             dismiss()

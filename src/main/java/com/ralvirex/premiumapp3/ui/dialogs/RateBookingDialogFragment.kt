@@ -1,9 +1,9 @@
 package com.ralvirex.premiumapp3.ui.dialogs
 
 import app.eventbus.index.events.BitmapLoadedDialogEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class RateBookingDialogFragment {
-    @l_2
+    @Subscribe
     fun onBitmapLoaded(event: BitmapLoadedDialogEvent) {}
 }

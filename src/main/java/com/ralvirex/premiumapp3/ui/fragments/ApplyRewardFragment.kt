@@ -3,15 +3,15 @@ package com.ralvirex.premiumapp3.ui.fragments
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.GetLoyaltyCardFromTransactionsErrorEvent
 import app.eventbus.index.events.LoyaltyCardTransactionsEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ApplyRewardFragment {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetLoyaltyCardFromTransactionsSuccess(event: LoyaltyCardTransactionsEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetLoyaltyCardFromTransactionsError(event: GetLoyaltyCardFromTransactionsErrorEvent) {}
 }

@@ -7,27 +7,27 @@ import app.eventbus.index.events.GoogleRouteResponseEvent
 import app.eventbus.index.events.PaymentMethodsUpdatedEvent
 import app.eventbus.index.events.ReleaseBookingResponseEvent
 import app.eventbus.index.events.UserEventMessageEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class BookingConfirmationFragment {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGoogleRouteResponse(event: GoogleRouteResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePaymentMethodsUpdated(event: PaymentMethodsUpdatedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBookingCancellation(event: BookingCancellationEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleReleaseBookingResponse(event: ReleaseBookingResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleUserEventMessage(event: UserEventMessageEvent) {}
 
-    @l_2
+    @Subscribe
     fun checkBookingStatus(event: CheckBookingStatusEvent) {}
 }

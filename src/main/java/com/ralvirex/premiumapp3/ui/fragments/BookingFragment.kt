@@ -8,30 +8,30 @@ import app.eventbus.index.events.MapMovingEvent
 import app.eventbus.index.events.PaymentMethodsUpdatedEvent
 import app.eventbus.index.events.PickupAddressSelectedEvent
 import com.ralvirex.premiumapp3.events.EVENT_SCREEN_POSITION
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class BookingFragment {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBookingUpdate(event: BookingUpdateEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleScreenPosition(event: EVENT_SCREEN_POSITION) {}
 
-    @l_2
+    @Subscribe
     fun handleMapMoving(event: MapMovingEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBitmapLoaded(event: BitmapLoadedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePickupAddressSelected(event: PickupAddressSelectedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePaymentMethodsUpdated(event: PaymentMethodsUpdatedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetLoyaltyCardTransactions(event: LoyaltyCardTransactionsEvent) {}
 }

@@ -6,24 +6,24 @@ import app.eventbus.index.events.BookingListResponseEventAlt
 import app.eventbus.index.events.BookingListUpdatedEvent
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.UserEventMessageEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class BookingListFragment {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleUserEventMessage(event: UserEventMessageEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBookingListResponse(event: BookingListResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBookingListResponse(event: BookingListResponseEventAlt) {}
 
-    @l_2
+    @Subscribe
     fun handleBookingListUpdated(event: BookingListUpdatedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleBookingCancellation(event: BookingCancellationEvent) {}
 }

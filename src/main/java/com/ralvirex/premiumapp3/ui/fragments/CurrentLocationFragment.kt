@@ -11,39 +11,39 @@ import app.eventbus.index.events.PermissionActionRequestEvent
 import app.eventbus.index.events.RecentAddressesEvent
 import app.eventbus.index.events.RecentAddressesForLocationEvent
 import app.eventbus.index.events.ShowFooterEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class CurrentLocationFragment {
-    @l_2
+    @Subscribe
     fun handleBookingListUpdated(event: BookingListUpdatedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMapMoving(event: MapMovingEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleAddressSet(event: AddressSetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetAddressByQueryResponse(event: GetAddressByQueryEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleAutocompleteAvailable(event: AutocompleteAddressAvailableEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRecentAddressesForLocationAvailable(event: RecentAddressesForLocationEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRecentAddressesAvailable(event: RecentAddressesEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetFavouriteAddressesResponse(event: FavouritesResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePermissionActionRequest(event: PermissionActionRequestEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleShowFooter(event: ShowFooterEvent) {}
 }

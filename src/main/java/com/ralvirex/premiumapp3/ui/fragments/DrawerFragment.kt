@@ -8,30 +8,30 @@ import app.eventbus.index.events.SaveProfileResponseEvent
 import app.eventbus.index.events.SendPassengerImageDataErrorEvent
 import app.eventbus.index.events.SendPassengerImageDataResponseEvent
 import app.eventbus.index.events.ShowDrawerEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class DrawerFragment {
-    @l_2
+    @Subscribe
     fun onProfileBitmapLoaded(event: BitmapLoadedEventOnBitmap) {}
 
-    @l_2
+    @Subscribe
     fun onBackgroundBitmapLoaded(event: BackgroundBitmapLoadedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleShowDrawer(event: ShowDrawerEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleProfileImage(event: ProfileImageEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveProfileResponse(event: SaveProfileResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSendPassengerImageDataResponse(event: SendPassengerImageDataResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSendPassengerImageDataError(event: SendPassengerImageDataErrorEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 }

@@ -3,15 +3,15 @@ package com.ralvirex.premiumapp3.ui.fragments
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.FavouritesRequestEvent
 import app.eventbus.index.events.SaveFavouriteResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class EditFavouriteFragment {
-    @l_2
+    @Subscribe
     fun handleDeleteFavourite(event: FavouritesRequestEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveFavourite(event: SaveFavouriteResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 }

@@ -3,15 +3,15 @@ package com.ralvirex.premiumapp3.ui.fragments
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.FavouritesRequestEvent
 import app.eventbus.index.events.FavouritesResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class FavouritesListFragment {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetFavouritesRequest(event: FavouritesResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetFavouritesRequest(event: FavouritesRequestEvent) {}
 }

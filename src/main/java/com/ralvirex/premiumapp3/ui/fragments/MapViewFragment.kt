@@ -14,48 +14,48 @@ import app.eventbus.index.events.TaxiLocationEvent
 import app.eventbus.index.events.TrackingMarkersEvent
 import app.eventbus.index.events.VehicleMarkersResponseEvent
 import app.eventbus.index.events.VisibleBoundsEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class MapViewFragment {
-    @l_2
+    @Subscribe
     fun handleGetScreenPosition(event: GetScreenPositionEvent) {}
 
-    @l_2
+    @Subscribe
     fun onLocationChanged(event: LocationChangedEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePermissionActionRequest(event: PermissionActionRequestEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleChangeShownCarTypeMainMapResponse(event: ChangeShownCarTypeResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMapPaddingUpdate(event: MapPaddingUpdateEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleShowMap(event: ShowMapEvent) {}
 
-    @l_2
+    @Subscribe
     fun updateVisibleBounds(event: VisibleBoundsEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleGetVehicleMarkersResponse(event: VehicleMarkersResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMapConfig(event: MapConfigEvent) {}
 
-    @l_2
+    @Subscribe
     fun onNewLocation(event: NewLocationEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleTaxiLocation(event: TaxiLocationEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleTrackingMarkers(event: TrackingMarkersEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleClearTaxiLocation(event: ClearTaxiLocationEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRoute(event: RouteEvent) {}
 }

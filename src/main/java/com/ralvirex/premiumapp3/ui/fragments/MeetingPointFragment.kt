@@ -2,12 +2,12 @@ package com.ralvirex.premiumapp3.ui.fragments
 
 import app.eventbus.index.events.MapMarkerClickEvent
 import app.eventbus.index.events.MeetingPointMapMovingEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class MeetingPointFragment {
-    @l_2
+    @Subscribe
     fun handleMapMarkerClick(event: MapMarkerClickEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMapMoving(event: MeetingPointMapMovingEvent) {}
 }

@@ -26,7 +26,7 @@ import app.eventbus.index.controllers.AppBookingSubscriber
 import m.e0.b0
 import m.e0.u
 import m.e0.v
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnClickListener {
     companion object {
@@ -163,7 +163,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
         }
     }
 
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent?) {
         // Insets may arrive after the view is destroyed or while the presentation is inactive, and
         // a screen restored in a new process has none yet; padding is applied only when the binding
@@ -173,7 +173,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
         }
     }
 
-    @l_2
+    @Subscribe
     fun handleRatingResponse(bookingRatingResponse: RatingResponseEvent) {
         // Re-enabled on both outcomes so the user can retry after a failure.
         binding.confirmBtn.isEnabled = true

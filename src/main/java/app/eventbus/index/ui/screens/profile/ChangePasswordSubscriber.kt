@@ -4,18 +4,18 @@ import app.eventbus.index.events.ChangePasswordErrorEvent
 import app.eventbus.index.events.ChangePasswordResponseEvent
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.GenericEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ChangePasswordSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleChangePasswordResponse(event: ChangePasswordResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleChangePasswordError(event: ChangePasswordErrorEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleEvent(event: GenericEvent) {}
 }

@@ -6,24 +6,24 @@ import app.eventbus.index.events.PassengerRatingEvent
 import app.eventbus.index.events.ProfileImageEvent
 import app.eventbus.index.events.SendPassengerImageDataErrorEvent
 import app.eventbus.index.events.SendPassengerImageDataResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class PassengerImageSubscriber {
-    @l_2
+    @Subscribe
     fun onBitmapLoaded(event: BitmapLoadedEventOnBitmap) {}
 
-    @l_2
+    @Subscribe
     fun handleProfileImage(event: ProfileImageEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSendPassengerImageDataResponse(event: SendPassengerImageDataResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSendPassengerImageDataError(event: SendPassengerImageDataErrorEvent) {}
 
-    @l_2
+    @Subscribe
     fun handlePassengerRating(event: PassengerRatingEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 }

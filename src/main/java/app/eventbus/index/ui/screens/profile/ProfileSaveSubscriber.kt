@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens.profile
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.SaveProfileErrorEvent
 import app.eventbus.index.events.SaveProfileResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ProfileSaveSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveProfileResponse(event: SaveProfileResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveProfileError(event: SaveProfileErrorEvent) {}
 }

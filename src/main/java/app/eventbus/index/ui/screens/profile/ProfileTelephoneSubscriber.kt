@@ -4,18 +4,18 @@ import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.SaveProfileErrorEvent
 import app.eventbus.index.events.SaveProfileResponseEvent
 import app.eventbus.index.events.ValidateTelephoneEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ProfileTelephoneSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveProfileResponse(event: SaveProfileResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveProfileError(event: SaveProfileErrorEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateTelephone(event: ValidateTelephoneEvent) {}
 }

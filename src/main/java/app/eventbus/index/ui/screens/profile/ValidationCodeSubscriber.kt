@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens.profile
 import app.eventbus.index.events.ConfirmValidationCodeErrorEvent
 import app.eventbus.index.events.ConfirmValidationCodeResponseEvent
 import app.eventbus.index.events.EventInsetEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ValidationCodeSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleConfirmValidationCodeResponse(event: ConfirmValidationCodeResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleConfirmValidationCodeError(event: ConfirmValidationCodeErrorEvent) {}
 }

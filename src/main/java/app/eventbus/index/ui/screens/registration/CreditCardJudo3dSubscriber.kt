@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens.registration
 import app.eventbus.index.events.Register3dSecureRequiredEvent
 import app.eventbus.index.events.SaveCreditCardJudoErrorEvent
 import app.eventbus.index.events.SaveCreditCardJudoSuccessEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class CreditCardJudo3dSubscriber {
-    @l_2
+    @Subscribe
     fun handleSaveCreditCardJudoSuccess(event: SaveCreditCardJudoSuccessEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveCreditCardJudoError(event: SaveCreditCardJudoErrorEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleRegister3dSecureRequired(event: Register3dSecureRequiredEvent) {}
 }

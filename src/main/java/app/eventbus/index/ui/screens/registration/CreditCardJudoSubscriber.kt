@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens.registration
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.SaveCreditCardJudoErrorEvent
 import app.eventbus.index.events.SaveCreditCardJudoSuccessEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class CreditCardJudoSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveCreditCardJudoSuccess(event: SaveCreditCardJudoSuccessEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveCreditCardJudoError(event: SaveCreditCardJudoErrorEvent) {}
 }

@@ -2,12 +2,12 @@ package app.eventbus.index.ui.screens.registration
 
 import app.eventbus.index.events.SaveCreditCardErrorEvent
 import app.eventbus.index.events.SaveCreditCardResponseEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class CreditCardSaveSubscriber {
-    @l_2
+    @Subscribe
     fun handleSaveCreditCardResponse(event: SaveCreditCardResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveCreditCardError(event: SaveCreditCardErrorEvent) {}
 }

@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens.registration
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.GenericEvent
 import app.eventbus.index.events.ValidateEmailEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class EmailSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateEmail(event: ValidateEmailEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleEvent(event: GenericEvent) {}
 }

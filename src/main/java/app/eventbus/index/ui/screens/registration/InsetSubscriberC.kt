@@ -1,9 +1,9 @@
 package app.eventbus.index.ui.screens.registration
 
 import app.eventbus.index.events.EventInsetEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class InsetSubscriberC {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 }

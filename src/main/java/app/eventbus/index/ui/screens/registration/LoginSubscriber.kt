@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens.registration
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.UIStateResponseEvent
 import com.ralvirex.premiumapp3.events.EVENT_LOGIN_RESPONSE
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class LoginSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleLoginEvent(event: EVENT_LOGIN_RESPONSE) {}
 
-    @l_2
+    @Subscribe
     fun handleUIStateResponse(event: UIStateResponseEvent) {}
 }

@@ -4,18 +4,18 @@ import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.MyPosStoreCardErrorEvent
 import app.eventbus.index.events.SaveMyPosCreditCardEvent
 import app.eventbus.index.events.SetDefaultPaymentTypeEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class MyPosCardSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleMyPosStoreCardOnActivityResultError(event: MyPosStoreCardErrorEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSaveMyPosCreditCard(event: SaveMyPosCreditCardEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSetDefaultPaymentTypeResponse(event: SetDefaultPaymentTypeEvent) {}
 }

@@ -3,15 +3,15 @@ package app.eventbus.index.ui.screens.registration
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.NewProfileImageEvent
 import app.eventbus.index.events.SendPassengerImageDataErrorEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ProfileImageSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun eventNewProfileImage(event: NewProfileImageEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleSendPassengerImageDataError(event: SendPassengerImageDataErrorEvent) {}
 }

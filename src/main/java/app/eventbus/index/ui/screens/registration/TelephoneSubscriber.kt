@@ -2,12 +2,12 @@ package app.eventbus.index.ui.screens.registration
 
 import app.eventbus.index.events.EventInsetEvent
 import app.eventbus.index.events.ValidateTelephoneEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class TelephoneSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleValidateTelephone(event: ValidateTelephoneEvent) {}
 }

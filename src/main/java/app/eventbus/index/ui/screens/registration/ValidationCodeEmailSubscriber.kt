@@ -5,21 +5,21 @@ import app.eventbus.index.events.ConfirmValidationCodeForEmailErrorEvent
 import app.eventbus.index.events.ConfirmValidationCodeForEmailResponseEvent
 import app.eventbus.index.events.ConfirmValidationCodeResponseEvent
 import app.eventbus.index.events.EventInsetEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ValidationCodeEmailSubscriber {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleConfirmValidationCodeForEmailResponse(event: ConfirmValidationCodeForEmailResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleConfirmValidationCodeForEmailError(event: ConfirmValidationCodeForEmailErrorEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleConfirmValidationCodeResponse(event: ConfirmValidationCodeResponseEvent) {}
 
-    @l_2
+    @Subscribe
     fun handleConfirmValidationCodeError(event: ConfirmValidationCodeErrorEvent) {}
 }

@@ -1,9 +1,9 @@
 package com.ralvirex.premiumapp3.ui.fragments.registration
 
 import app.eventbus.index.events.EventInsetEvent
-import r.c.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class AddCardFragment {
-    @l_2
+    @Subscribe
     fun handleEventInset(event: EventInsetEvent) {}
 }
