@@ -1,6 +1,9 @@
 package com.ralvirex.premiumapp3.ui.fragments
 
 import android.os.Bundle
+import android.transition.Slide
+import android.transition.Transition
+import android.transition.TransitionSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -23,9 +26,6 @@ import app.eventbus.index.events.ShowDialogEvent
 import app.eventbus.index.events.ShowMapEvent
 import app.eventbus.index.events.ShowToastEvent
 import app.eventbus.index.controllers.AppBookingSubscriber
-import m.e0.b0
-import m.e0.u
-import m.e0.v
 import org.greenrobot.eventbus.Subscribe
 
 class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnClickListener {
@@ -57,38 +57,38 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
     override fun setupTransitions() {
         // Enter and exit share the same 350 ms duration; enter slides decelerate and exit slides
         // accelerate.
-        val delay = 350
-        val transition = b0()
-        val slide = u(Gravity.TOP)
-        slide.c(R.id.txtRatingTitleText)
-        slide.c(R.id.bookingRating)
-        slide.c(R.id.ratingNameTxt)
-        slide.c(R.id.ratingDescriptionTxt)
-        slide.c(R.id.chipCloudContainer)
-        slide.c_3 = delay.toLong()
-        slide.d_3 = DecelerateInterpolator()
-        transition.K(slide)
-        val confirmSlide: v = u(Gravity.BOTTOM).c(R.id.confirm)
-        confirmSlide.c_3 = delay.toLong()
-        confirmSlide.d_3 = DecelerateInterpolator()
-        transition.K(confirmSlide)
+        val duration = 350L
+        val transition = TransitionSet()
+        val slide = Slide(Gravity.TOP)
+        slide.addTarget(R.id.txtRatingTitleText)
+        slide.addTarget(R.id.bookingRating)
+        slide.addTarget(R.id.ratingNameTxt)
+        slide.addTarget(R.id.ratingDescriptionTxt)
+        slide.addTarget(R.id.chipCloudContainer)
+        slide.duration = duration
+        slide.interpolator = DecelerateInterpolator()
+        transition.addTransition(slide)
+        val confirmSlide: Transition = Slide(Gravity.BOTTOM).addTarget(R.id.confirm)
+        confirmSlide.duration = duration
+        confirmSlide.interpolator = DecelerateInterpolator()
+        transition.addTransition(confirmSlide)
         setEnterTransition(transition)
         setReenterTransition(transition)
 
-        val exitTransition = b0()
-        val exitSlide = u(Gravity.TOP)
-        exitSlide.c(R.id.txtRatingTitleText)
-        exitSlide.c(R.id.bookingRating)
-        exitSlide.c(R.id.ratingNameTxt)
-        exitSlide.c(R.id.ratingDescriptionTxt)
-        exitSlide.c(R.id.chipCloudContainer)
-        exitSlide.c_3 = delay.toLong()
-        exitSlide.d_3 = AccelerateInterpolator()
-        exitTransition.K(exitSlide)
-        val exitConfirmSlide: v = u(Gravity.BOTTOM).c(R.id.confirm)
-        exitConfirmSlide.c_3 = delay.toLong()
-        exitConfirmSlide.d_3 = AccelerateInterpolator()
-        exitTransition.K(exitConfirmSlide)
+        val exitTransition = TransitionSet()
+        val exitSlide = Slide(Gravity.TOP)
+        exitSlide.addTarget(R.id.txtRatingTitleText)
+        exitSlide.addTarget(R.id.bookingRating)
+        exitSlide.addTarget(R.id.ratingNameTxt)
+        exitSlide.addTarget(R.id.ratingDescriptionTxt)
+        exitSlide.addTarget(R.id.chipCloudContainer)
+        exitSlide.duration = duration
+        exitSlide.interpolator = AccelerateInterpolator()
+        exitTransition.addTransition(exitSlide)
+        val exitConfirmSlide: Transition = Slide(Gravity.BOTTOM).addTarget(R.id.confirm)
+        exitConfirmSlide.duration = duration
+        exitConfirmSlide.interpolator = AccelerateInterpolator()
+        exitTransition.addTransition(exitConfirmSlide)
         setExitTransition(exitTransition)
         setReturnTransition(exitTransition)
     }
