@@ -122,15 +122,15 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
                 // A 5-star rating uses its own chip colour pair; all other ratings share the
                 // default pair.
                 if (rating == 5) {
-                    binding.chipCloud.setSelectedColor(m.i.f.a.b(requireContext(),
-                        R.color.chip_5_selected_color))
-                    binding.chipCloud.setUnselectedColor(m.i.f.a.b(requireContext(),
-                        R.color.chip_5_deselected_color))
+                    binding.chipCloud.setSelectedColor(
+                        requireContext().getColor(R.color.chip_5_selected_color))
+                    binding.chipCloud.setUnselectedColor(
+                        requireContext().getColor(R.color.chip_5_deselected_color))
                 } else {
-                    binding.chipCloud.setSelectedColor(m.i.f.a.b(requireContext(),
-                        R.color.chip_selected_color))
-                    binding.chipCloud.setUnselectedColor(m.i.f.a.b(requireContext(),
-                        R.color.chip_deselected_color))
+                    binding.chipCloud.setSelectedColor(
+                        requireContext().getColor(R.color.chip_selected_color))
+                    binding.chipCloud.setUnselectedColor(
+                        requireContext().getColor(R.color.chip_deselected_color))
                 }
                 for (ratingChip in ratingChips!!) {
                     binding.chipCloud.c(ratingChip, false)
