@@ -3,9 +3,9 @@ package com.ralvirex.premiumapp3.services
 import android.app.Activity
 import android.app.Fragment
 import android.os.Bundle
+import android.view.WindowInsets
 import com.eastsidetaxis.belfast.R
 import com.ralvirex.premiumapp3.events.EVENT_SET_ACTION_BAR_TITLE
-import m.i.n.c0
 
 /** Shows screens over the main screen, in its container. */
 class PresentationController(val activity: Activity) {
@@ -13,7 +13,7 @@ class PresentationController(val activity: Activity) {
         lateinit var instance: PresentationController
 
         /** The window insets that the container last received. */
-        var insets: c0? = null
+        var insets: WindowInsets? = null
     }
 
     /** Whether a screen shown here is open. */

@@ -26,7 +26,6 @@ import com.ralvirex.premiumapp3.services.PresentationController
 import com.ralvirex.premiumapp3.services.SettingsController
 import com.ralvirex.premiumapp3.ui.dialogs.CustomMessageDialogFragment
 import com.ralvirex.premiumapp3.ui.fragments.RateBookingFragment
-import m.i.n.c0
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -56,7 +55,7 @@ class MainActivity : Activity() {
         setContentView(R.layout.activity_main)
         toast = findViewById(R.id.toast)!!
         findViewById<View>(R.id.container)!!.setOnApplyWindowInsetsListener { container, insets ->
-            PresentationController.insets = c0(insets)
+            PresentationController.insets = insets
             EventBus.getDefault().post(EventInsetEvent())
             container.onApplyWindowInsets(insets)
         }

@@ -169,7 +169,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
         // a screen restored in a new process has none yet; padding is applied only when the binding
         // exists, the controller is active and the insets are known.
         if (_binding != null && PresentationController.instance.isActive && PresentationController.insets != null) {
-            binding.rateBookingScreen.setPadding(0, PresentationController.insets!!.e(), 0, 0)
+            binding.rateBookingScreen.setPadding(0, PresentationController.insets!!.systemWindowInsetTop, 0, 0)
         }
     }
 
