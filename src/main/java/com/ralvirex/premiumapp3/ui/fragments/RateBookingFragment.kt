@@ -156,7 +156,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
             // plays star3 (index 2).
             if (i == rating - 1) {
                 anim.alpha = 1f
-                anim.g()
+                anim.playAnimation()
             } else if (anim.alpha > 0.5f) {
                 anim.alpha = 0.5f
             }
