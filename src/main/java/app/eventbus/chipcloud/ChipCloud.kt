@@ -29,7 +29,7 @@ class ChipCloud(context: Context, attrs: AttributeSet?) : ViewGroup(context, att
     }
 
     /** Adds a chip with [label], selected or not. */
-    fun c(label: String, selected: Boolean) {
+    fun addChip(label: String, selected: Boolean) {
         val chip = TextView(context)
         chip.text = label
         chip.setPadding(2 * gap, gap, 2 * gap, gap)
@@ -47,7 +47,7 @@ class ChipCloud(context: Context, attrs: AttributeSet?) : ViewGroup(context, att
     }
 
     /** Whether the chip at [index] is selected; false where there is no such chip. */
-    fun d(index: Int): Boolean = getChildAt(index)?.isSelected == true
+    fun isChipSelected(index: Int): Boolean = getChildAt(index)?.isSelected == true
 
     private fun show(chip: TextView, selected: Boolean) {
         chip.isSelected = selected

@@ -106,14 +106,14 @@ class RateBookingFragmentTest : AppUnderTest() {
         chips.getChildAt(1).performClick()
         click(R.id.star1)
         assertEquals(listOf("Late", "Rude", "Unsafe driving", "Dirty car", "Other"), chipLabels())
-        assertTrue(chips.d(1))
+        assertTrue(chips.isChipSelected(1))
 
         chips.getChildAt(4).performClick()
         click(R.id.star5)
         assertEquals(listOf("Great conversation", "Spotless car", "Above and beyond", "Other"), chipLabels())
-        assertFalse(chips.d(1))
+        assertFalse(chips.isChipSelected(1))
         // The "other" chip stays selected with its card open.
-        assertTrue(chips.d(3))
+        assertTrue(chips.isChipSelected(3))
         assertEquals(View.VISIBLE, view<View>(R.id.messageCard).visibility)
         assertEquals(1f, view<View>(R.id.star5).alpha)
         assertEquals(0.5f, view<View>(R.id.star1).alpha)

@@ -116,7 +116,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
                 // The "other" chip sits at index ratingChips.size; if it is still selected from
                 // before, the message card is hidden here and then re-added below as selected only
                 // when the card is visible.
-                if (binding.chipCloud.d(ratingChips!!.size)) {
+                if (binding.chipCloud.isChipSelected(ratingChips!!.size)) {
                     binding.messageCard.visibility = View.INVISIBLE
                 }
                 // A 5-star rating uses its own chip colour pair; all other ratings share the
@@ -133,10 +133,10 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
                         requireContext().getColor(R.color.chip_deselected_color))
                 }
                 for (ratingChip in ratingChips!!) {
-                    binding.chipCloud.c(ratingChip, false)
+                    binding.chipCloud.addChip(ratingChip, false)
                 }
                 // The chip after the rating options is the free-text "other" entry
-                binding.chipCloud.c(getString(R.string.rating_other),
+                binding.chipCloud.addChip(getString(R.string.rating_other),
                     binding.messageCard.visibility == View.VISIBLE)
             }
             binding.confirmBtn.visibility = View.VISIBLE
@@ -206,7 +206,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
                     // Indices 0 until size cover only the rating options; the "other" chip at
                     // index size is handled separately below.
                     for (i in 0 until ratingChips!!.size) {
-                        if (binding.chipCloud.d(i)) {
+                        if (binding.chipCloud.isChipSelected(i)) {
                             val ratingChip = ratingChips!![i]
                             if (messageBuilder.isNotEmpty()) {
                                 messageBuilder.append(", ")
@@ -218,7 +218,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
                 // Free text is appended only when there are no chip options or the "other" chip at
                 // index size is selected; e.g. chips "Late" and "Rude" selected plus text "Dirty
                 // car" gives "Late, Rude, Dirty car".
-                if (ratingChips == null || ratingChips!!.isEmpty() || binding.chipCloud.d(ratingChips!!.size)) {
+                if (ratingChips == null || ratingChips!!.isEmpty() || binding.chipCloud.isChipSelected(ratingChips!!.size)) {
                     if (binding.messageTxt.text.toString().isNotEmpty()) {
                         if (messageBuilder.isNotEmpty()) {
                             messageBuilder.append(", ")
