@@ -43,7 +43,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
 
     private var bookingId = -1
     private var booking: BookingContent? = null
-    private var starRating = 0
+    private var starRating = NO_RATING
 
     /**
      * @return The chip labels offered for the current [starRating].
@@ -181,7 +181,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
             if (booking != null) {
                 // The stored booking takes the new rating only after the server accepts it, so
                 // reopening the screen shows the confirmed value.
-                booking?.vendorRating  = bookingRatingResponse.rating
+                booking?.vendorRating = bookingRatingResponse.rating
             }
             ShowDialogEvent(
                 R.string.thank_you_feedback, R.string.thank_you_feedback_message,
@@ -263,12 +263,12 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bookingId =  requireArguments().getInt("BOOKING_ID")
-        booking =  AppBookingSubscriber.instance.findBooking(bookingId)
+        bookingId = requireArguments().getInt("BOOKING_ID")
+        booking = AppBookingSubscriber.instance.findBooking(bookingId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = RateBookingBinding.inflate(inflater, container,  false)
+        _binding = RateBookingBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -282,7 +282,7 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
         super.onViewCreated(view, savedInstanceState)
         // Applies the current top inset immediately instead of waiting for the next inset event.
         handleEventInset(null)
-        binding.confirmBtn.setCardBackgroundColor( SettingsController.instance.accentColor())
+        binding.confirmBtn.setCardBackgroundColor(SettingsController.instance.accentColor())
         binding.confirmBtn.isSelected = true
         binding.confirmBtn.isEnabled = true
         binding.confirmBtn.setOnClickListener(this)
@@ -309,12 +309,12 @@ class RateBookingFragment : BaseBindingFragment<RateBookingBinding>(), View.OnCl
 
         // A restored rating takes priority over the booking's stored rating so the user's unsent
         // choice survives recreation.
-        var currentRating = 0
+        var currentRating = NO_RATING
         if (savedInstanceState != null) {
-            currentRating = savedInstanceState.getInt("RATING", 0)
+            currentRating = savedInstanceState.getInt("RATING", NO_RATING)
         } else {
             // Assumes the booking was found in onCreate; a missing booking throws here.
-            currentRating =  booking!!.vendorRating
+            currentRating = booking!!.vendorRating
         }
         setRating(currentRating)
         EVENT_SET_ACTION_BAR_TITLE(navigationMode = EVENT_SET_ACTION_BAR_TITLE.NavigationMode.BACK)
