@@ -25,8 +25,8 @@ import java.net.URL
 import java.net.URLEncoder
 import kotlin.concurrent.thread
 import org.greenrobot.eventbus.EventBus
-import org.json.JSONObject
 import org.greenrobot.eventbus.Subscribe
+import org.json.JSONObject
 
 /**
  * Serves the booking requests from the booking server. The requests go to the server on a
